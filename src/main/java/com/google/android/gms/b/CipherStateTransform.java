@@ -8,13 +8,13 @@ final class CipherStateTransform
   implements BlockTransform
 {
   /**
-   * Only the reference is kept, not a copy. Every change apply makes to the fields can be seen by
+   * Only the reference is kept, not a copy. Every change process makes to the fields can be seen by
    * any other holder of the same CipherState. The field is final, so the target never changes.
    */
   final CipherState cipher;
   
   /**
-   * No null check here. A null state is accepted and only fails later, when apply first reads
+   * No null check here. A null state is accepted and only fails later, when process first reads
    * cipher.r2 and throws NullPointerException.
    */
   CipherStateTransform(CipherState state)
@@ -28,7 +28,7 @@ final class CipherStateTransform
    * Neither argument is read.
    */
   @Override
-  public void apply(byte[] input, byte[] output)
+  public void process(byte[] input, byte[] output)
   {
     // Steps 21 to 24 leave r1 = ((r4 ^ (r2 & r3)) | r5) & ~r6. With r2=1100, r3=1010, r4=0001,
     // r5=0010 and r6=0100 (binary), this gives 1000, then 1001, then 1011, and 1011 stays after
