@@ -32,7 +32,7 @@ final class CipherStateTransform
   {
     // Steps 21 to 24 leave r1 = ((r4 ^ (r2 & r3)) | r5) & ~r6. With r2=1100, r3=1010, r4=0001,
     // r5=0010 and r6=0100 (binary), this gives 1000, then 1001, then 1011, and 1011 stays after
-    // clearing the r6 bit. r1 is not read again until it is reloaded at step 161.
+    // clearing the r6 bit. Step 28 folds r10 into r1, which is then not read until step 161.
     cipher.r1 = (cipher.r2 & cipher.r3);
     // r4 must still hold its value from entry here. It is narrowed in place at step 40, so this
     // step has to come first.
@@ -409,7 +409,7 @@ final class CipherStateTransform
     cipher.r26 = (cipher.r60 & ~cipher.r75);
     cipher.r26 = (cipher.r1 ^ cipher.r26);
     cipher.r26 &= ~cipher.r88;
-    // r11 and r20 start out equal and then split: r11 changes at step 376 and r20 at step 390.
+    // r11 and r20 start out equal and then split: r11 changes at step 376 and r20 at step 391.
     cipher.r11 = (cipher.r60 & cipher.r75);
     cipher.r20 = (cipher.r60 & cipher.r75);
     cipher.r59 = (cipher.r75 ^ cipher.r59);
@@ -509,8 +509,8 @@ final class CipherStateTransform
     cipher.r17 &= ~cipher.r8;
     cipher.r33 = (cipher.r103 | cipher.r17);
     cipher.r33 = (cipher.r8 ^ cipher.r33);
-    // The same r103 | r17 is loaded into r78, r36 and r81, and each is then changed separately at
-    // steps 464, 474 and 488.
+    // The same r103 | r17 is loaded into r78, r36 and r81. r78 and r36 are then changed separately
+    // at steps 464 and 474, while r81 is read unchanged at step 488.
     cipher.r78 = (cipher.r103 | cipher.r17);
     // This is the first write to r36. Every earlier read saw the value it had on entry.
     cipher.r36 = (cipher.r103 | cipher.r17);
@@ -654,7 +654,7 @@ final class CipherStateTransform
     cipher.r123 = (cipher.r121 ^ cipher.r123);
     cipher.r109 = (cipher.r123 ^ cipher.r109);
     // r124 is settled here. r109 is then reused as scratch (r47 ^ r124) and should not be mistaken
-    // for the r109 written at step 551.
+    // for the r109 written at step 552.
     cipher.r124 = (cipher.r109 ^ cipher.r124);
     cipher.r109 = (cipher.r47 ^ cipher.r124);
     cipher.r123 = (cipher.r109 ^ cipher.r108);
@@ -829,7 +829,7 @@ final class CipherStateTransform
     cipher.r30 = (cipher.r75 ^ cipher.r30);
     cipher.r30 ^= cipher.r103;
     // The same pattern: r30 and its complement r75 are both kept. r75's previous value was last
-    // used at step 735.
+    // used at step 750.
     cipher.r75 = (~cipher.r30);
     cipher.r59 ^= cipher.r134;
     cipher.r39 = (cipher.r59 ^ cipher.r39);

@@ -305,7 +305,7 @@ final class StateUpdater implements BlockTransform {
         // bit of w67 appears in both.
         engine.w33 = engine.w67 & engine.w60;
         engine.w31 = engine.w67 & ~engine.w60;
-        // The same w65 & ~w62 value was computed two statements earlier into w59. It is computed
+        // The same w65 & ~w62 value was computed six statements earlier into w59. It is computed
         // again because w59 has already been modified.
         engine.w52 = engine.w65 & ~engine.w62;
         engine.w52 &= ~engine.w67;
@@ -434,8 +434,8 @@ final class StateUpdater implements BlockTransform {
         engine.w31 ^= engine.w10;
         engine.w31 |= engine.w83;
         engine.w31 ^= engine.w56;
-        // w86 absorbs the term whose final step was an OR with w83. w86 then pairs with w41 and,
-        // later, with w107.
+        // w86 absorbs the term that was ORed with w83 and then XORed with w56. w86 then pairs with
+        // w41 and, later, with w107.
         engine.w86 ^= engine.w31;
         engine.w31 = engine.w41 & ~engine.w86;
         engine.w56 = engine.w86 ^ engine.w41;
