@@ -30,7 +30,7 @@ final class StateUpdater implements BlockTransform {
     
     // One fixed round of bitwise mixing over the shared state words; the byte arrays are not read.
     @Override
-    public void process(final byte[] array, final byte[] array2) {
+    public void process(final byte[] input, final byte[] output) {
         // Since the arrays are never dereferenced, null arrays are accepted. This and the next
         // statement give w0 = w2 & ~(w1 ^ w0). For the low bits w1 = 0110, w0 = 0011 and w2 =
         // 1111, the XOR is 0101 and the result is 1010; a zero w2 forces w0 to zero.
